@@ -27,7 +27,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
-import net.minecraft.class_1959;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
@@ -106,10 +105,9 @@ class QuantumGemsTest {
 
     @Test
     void oresGoToOverworldBiomesBeforeAndAfterInitializingButNotToNetherOrEnd() {
-        for (String id : new String[]{"minecraft:plains", "latermod:late_plains"}) {
-            String[] parts = id.split(":");
-            List<class_2975<?>> features = class_2378.field_11153.get(new class_2960(parts[0], parts[1])).getFeatures(class_2893.class_2895.field_13176);
-            assertEquals(ORES.length, features.size(), id);
+        for (class_2960 id : new class_2960[]{new class_2960("minecraft", "plains"), new class_2960("latermod", "late_plains")}) {
+            List<class_2975<?>> features = class_2378.field_11153.get(id).getFeatures(class_2893.class_2895.field_13176);
+            assertEquals(ORES.length, features.size(), id.toString());
             for (int i = 0; i < ORES.length; i++) {
                 class_2975<?> feature = features.get(i);
                 class_3124 ore = (class_3124) feature.config;
@@ -122,10 +120,8 @@ class QuantumGemsTest {
                 assertEquals(Arrays.asList(4, 0, 0, 64), Arrays.asList(range.count, range.bottomOffset, range.topOffset, range.maximum));
             }
         }
-        for (class_1959 biome : class_2378.field_11153) {
-            if (biome.method_8688() == class_1959.class_1961.field_9366 || biome.method_8688() == class_1959.class_1961.field_9360) {
-                assertTrue(biome.getFeatures(class_2893.class_2895.field_13176).isEmpty());
-            }
+        for (class_2960 id : new class_2960[]{new class_2960("minecraft", "nether_wastes"), new class_2960("minecraft", "the_end")}) {
+            assertTrue(class_2378.field_11153.get(id).getFeatures(class_2893.class_2895.field_13176).isEmpty(), id.toString());
         }
     }
 
