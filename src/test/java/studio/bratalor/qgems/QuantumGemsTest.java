@@ -17,6 +17,7 @@ import host.Launcher;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
 import net.minecraft.class_1291;
+import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -140,6 +141,15 @@ class QuantumGemsTest {
             class_1792 pick = item(PICKS[i]);
             assertEquals(Collections.singletonList(effects[i / 3]), tick(pick, new class_1799(pick), class_1799.field_8037), PICKS[i]);
         }
+        class_1657 player = new class_1657();
+        player.setOffHandStack(new class_1799(QuantumGems.RUBY_IRON_PICK));
+        QuantumGems.RUBY_IRON_PICK.method_7888(new class_1799(QuantumGems.RUBY_IRON_PICK), null, player, 0, true);
+        player.setMainHandStack(new class_1799(QuantumGems.PERIDOT_IRON_PICK));
+        QuantumGems.PERIDOT_IRON_PICK.method_7888(new class_1799(QuantumGems.PERIDOT_IRON_PICK), null, player, 0, true);
+        for (class_1293 effect : player.getActiveStatusEffects().values()) {
+            assertTrue(effect.getDuration() > 0, "an effect without duration ends on the next update");
+        }
+        assertEquals(2, player.getActiveStatusEffects().size());
     }
 
     @Test

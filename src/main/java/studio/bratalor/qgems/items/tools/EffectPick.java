@@ -38,11 +38,11 @@ public class EffectPick extends class_1810 {
                     // hand holds something else.
                     if (((class_1657) entity).method_6047().method_7909() == this) {
                         if (statusEffect != null) {
-                            ((class_1657) entity).method_6092(new class_1293(statusEffect));
+                            ((class_1657) entity).method_6092(new class_1293(statusEffect, 20));
                         }
                     } else if (((class_1657) entity).method_6079().method_7909() == this) {
                         if (statusEffect != null) {
-                            ((class_1657) entity).method_6092(new class_1293(statusEffect));
+                            ((class_1657) entity).method_6092(new class_1293(statusEffect, 20));
                         }
                     }
                 }
