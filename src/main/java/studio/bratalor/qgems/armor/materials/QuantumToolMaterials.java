@@ -26,15 +26,12 @@ public enum QuantumToolMaterials implements class_1832 {
     private final int miningLevel;
     private final class_3528<class_1856>repairIngredient;
     private final float attackDamage;
-    /**
-     * The parameter is spelled enchantibility, but it fills the enchantability field.
-     */
-    QuantumToolMaterials(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantibility, Supplier<class_1856> repairIngredient) {
+    QuantumToolMaterials(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
-        this.enchantability = enchantibility;
+        this.enchantability = enchantability;
         this.repairIngredient = new class_3528<>(repairIngredient);
     }
 
